@@ -138,7 +138,7 @@ class RedBracketActivity : AppCompatActivity() {
     private fun validateAndSubmit() {
         val pts = pointsEt.text.toString().trim()
         if (pts.isEmpty()) { pointsEt.error = "Enter Points"; return }
-        val ptsInt = pts.toInt()
+        val ptsInt = pts.toIntOrNull() ?: run { pointsEt.error = "Enter valid Points"; return }
         if (ptsInt < minBid) {
             Toast.makeText(this, "Min bid is ₹$minBid", Toast.LENGTH_SHORT).show(); return
         }

@@ -151,6 +151,9 @@ class RedBracketActivityTest {
 
         submit.performClick()
         assertEquals("Enter Points", points.error.toString())
+        points.setText("99999999999")
+        submit.performClick()
+        assertEquals("Enter valid Points", points.error.toString())
 
         val cases = mapOf("5" to "Min bid is ₹10", "1001" to "Max bid is ₹1000",
             "600" to "Insufficient wallet balance. Need ₹6000")
